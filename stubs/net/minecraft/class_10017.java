@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's entity render state.
+package net.minecraft;
+
+public class class_10017 {
+	public float field_53328;
+}

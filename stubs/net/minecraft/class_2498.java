@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's block sound groups.
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_11533 = new class_2498();
+	public static final class_2498 field_11531 = new class_2498();
+	public static final class_2498 field_17580 = new class_2498();
+}
