@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's status effects, the game's own two that the mod reads.
+// Stand-in for Minecraft's status effects, the game's own two that the mod reads; their colour, which nothing here reads, is left 0.
 package net.minecraft;
 
 public class class_1294 {

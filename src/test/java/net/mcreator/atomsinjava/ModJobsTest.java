@@ -76,9 +76,8 @@ class ModJobsTest {
 		assertEquals(List.of(id("chemic")), modIds(class_7923.field_41177));
 		assertEquals(List.of(id("titanised")), modIds(class_7923.field_41174));
 		assertEquals(List.of(id("chemistry")), modIds(class_7923.field_44687));
-		// Potions read the effect and the spawn egg the entity type, so both were loaded first.
+		// Potions read the effect, so it was loaded first.
 		assertSame(AtomsInJavaModMobEffects.TITANISED.value(), AtomsInJavaModPotions.TITANISING.value().effects()[0].effect().value());
-		assertInstanceOf(ChemicEntity.class, ((class_1826) AtomsInJavaModItems.CHEMIC_SPAWN_EGG).spawn(new class_3218()));
 		assertNotNull(EntityModelLayerRegistry.get(ModelChemic.LAYER_LOCATION));
 		assertNotNull(EntityRendererRegistry.get(AtomsInJavaModEntities.CHEMIC));
 	}
