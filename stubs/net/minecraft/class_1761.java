@@ -30,8 +30,7 @@ public class class_1761 {
 	public static class Builder {
 		private class_2561 title;
 		private Supplier<class_1799> icon;
-		private BiConsumer<Object, Entries> entryCollector = (context, entries) -> {
-		};
+		private BiConsumer<Object, Entries> entryCollector;
 
 		public Builder method_47321(class_2561 title) {
 			this.title = title;
