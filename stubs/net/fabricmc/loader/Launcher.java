@@ -74,9 +74,9 @@ public final class Launcher {
 		registries.put("mob_effect", class_7923.field_41174);
 		registries.put("potion", class_7923.field_41179);
 		registries.put("item_group", class_7923.field_44687);
-		for (String name : registries.keySet()) {
-			List<String> ids = registries.get(name).ids().stream().filter(id -> id.namespace().equals(namespace)).map(class_2960::toString).toList();
+		registries.forEach((name, registry) -> {
+			List<String> ids = registry.ids().stream().filter(id -> id.namespace().equals(namespace)).map(class_2960::toString).toList();
 			System.out.println("Registry " + name + ", " + ids.size() + " ids: " + String.join(", ", ids));
-		}
+		});
 	}
 }
