@@ -6,6 +6,6 @@ public class class_1294 {
 	public static final class_6880<class_1291> field_5924 = register("regeneration");
 
 	private static class_6880<class_1291> register(String id) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60654(id), new class_1291(class_4081.field_18271, 0)));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60654(id), new class_1291(class_4081.field_18271, 0));
 	}
 }

@@ -14,6 +14,11 @@ public class class_2378<T> {
 		return value;
 	}
 
+	/** Registers value and answers the registry's own entry for it. */
+	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
+		return new class_6880<>(method_10230(registry, id, value), id);
+	}
+
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
 		return method_10230(registry, key.value(), value);
 	}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's registry entry: a holder that wraps one value.
+// Stand-in for Minecraft's registry entry: the registry's own holder of one value, with the id it was registered under (host side).
 package net.minecraft;
 
-public record class_6880<T>(T value) {
-	public static <T> class_6880<T> method_40223(T value) {
-		return new class_6880<>(value);
-	}
+public record class_6880<T>(T value, class_2960 id) {
 }

@@ -167,6 +167,9 @@ class ModJobsTest {
 			assertEquals(List.of(new class_1293(AtomsInJavaModMobEffects.TITANISED, 3600, level, false, true)), List.of(potion.effects()));
 		}
 		assertSame(class_7923.field_41174.method_63535(id("titanised")), AtomsInJavaModMobEffects.TITANISED.value());
+		// Saved by name: the effect and the potions are the registries' own entries, under their ids.
+		assertEquals(id("titanised"), AtomsInJavaModPotions.TITN_IV.value().effects()[0].effect().id());
+		assertEquals(id("titn_iv"), AtomsInJavaModPotions.TITN_IV.id());
 	}
 
 	@Test

@@ -20,9 +20,9 @@ public class AtomsInJavaModMobEffects {
 	}
 
 	/**
-	 * The supplier is called once, here, and the returned holder wraps the registered value.
+	 * The supplier is called once, here, and the returned holder is the registry's own entry for the registered value.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.<class_1291>method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("atoms_in_java", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("atoms_in_java", registryname), element.get());
 	}
 }
