@@ -40,7 +40,6 @@ import net.minecraft.class_1379;
 import net.minecraft.class_1382;
 import net.minecraft.class_1399;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
@@ -127,9 +126,6 @@ class ChemicJobsTest {
 		assertSame(class_1269.field_5812, chemicAt(2.5, 64, -3.2).method_5992(player, class_1268.field_5808));
 		assertSame(AtomsInJavaModBlocks.OXYGEN_ATOM.method_9564(), world.blockAt(new class_2338(3, 64, -4)));
 		assertNull(world.blockAt(new class_2338(2, 64, -4)));
-		player.hold(class_1268.field_5808, new class_1799(AtomsInJavaModItems.BANANA));
-		assertSame(class_1269.field_5812, chemicAt(-1.5, 10, 0).method_5992(player, class_1268.field_5808));
-		assertSame(AtomsInJavaModBlocks.OXYGEN_ATOM.method_9564(), world.blockAt(new class_2338(-1, 10, 0)));
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import net.mcreator.atomsinjava.procedures.ChemicRightclickedOnEntityProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -64,7 +63,7 @@ public class ChemicEntity extends class_1588 {
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
 		// This goal goes to the target selector, so its priority competes only with other
 		// targeting goals.
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 		this.field_6201.method_6277(6, new class_4255(this, true));
@@ -84,36 +83,34 @@ public class ChemicEntity extends class_1588 {
 	@Override
 	public class_3414 method_5994() {
 		// Each of these sounds is looked up by id in the sound registry on every call.
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Every step plays the same sound at volume 0.15 and pitch 1, whatever block is stepped
 		// on.
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.anvil.fall")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("block.anvil.fall")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.death"));
 	}
 
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		class_1269 retval = class_1269.field_5812;
-		class_1799 itemstack = sourceentity.method_5998(hand);
 
 		// The parent's result is discarded, so this method always returns the fixed retval.
 		super.method_5992(sourceentity, hand);
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 
 		// Runs on every interaction, whatever the player holds.
