@@ -22,7 +22,6 @@ import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.atomsinjava.client.model.ModelChemic;
 import net.mcreator.atomsinjava.entity.ChemicEntity;
-import net.mcreator.atomsinjava.init.AtomsInJavaModBlocks;
 import net.mcreator.atomsinjava.init.AtomsInJavaModEntities;
 import net.mcreator.atomsinjava.init.AtomsInJavaModItems;
 import net.mcreator.atomsinjava.init.AtomsInJavaModMobEffects;

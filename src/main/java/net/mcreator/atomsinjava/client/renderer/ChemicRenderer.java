@@ -4,9 +4,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.atomsinjava.client.model.ModelChemic;
 import net.mcreator.atomsinjava.entity.ChemicEntity;
-import net.minecraft.class_10017;
 import net.minecraft.class_10042;
-import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
@@ -34,7 +32,7 @@ public class ChemicRenderer extends class_927<ChemicEntity, class_10042, ModelCh
 	}
 
 	@Override
-	public class_2960 method_3885(class_10042 animatedEntity) {
+	public class_2960 method_3885(class_10042 state) {
 		// Every instance gets the same texture, because the state argument is never read.
 		return class_2960.method_60654("atoms_in_java:textures/entities/body.png");
 	}
